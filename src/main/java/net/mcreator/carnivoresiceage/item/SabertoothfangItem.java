@@ -1,0 +1,27 @@
+package net.mcreator.carnivoresiceage.item;
+
+import net.mcreator.carnivoresiceage.CarnivoresIceAgeModElements;
+import net.mcreator.carnivoresiceage.itemgroup.IceAgeItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CarnivoresIceAgeModElements.ModElement.Tag
+public class SabertoothfangItem extends CarnivoresIceAgeModElements.ModElement {
+	@ObjectHolder("carnivores_ice_age:sabertoothfang")
+	public static final Item block = null;
+	public SabertoothfangItem(CarnivoresIceAgeModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(IceAgeItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("sabertoothfang");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5 with Forge 36), not its code: the creature kinds that some enchantments act on.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}
