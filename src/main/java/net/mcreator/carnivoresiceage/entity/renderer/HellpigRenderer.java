@@ -199,7 +199,7 @@ public class HellpigRenderer {
 			// unchanged. With a MathHelper value of 0.5 and f1 = 0.8, the right legs get 0.4 and
 			// the left legs get -0.4. When f1 is 0, every leg gets 0.
 			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.back_right_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.front_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.back_left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
