@@ -19,10 +19,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	public int depth() {
-		return stack.size();
-	}
-
 	public void translate(double x, double y, double z) {
 		multiply(new double[]{1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1});
 	}

@@ -16,6 +16,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.PLAYER, world);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
