@@ -2,7 +2,9 @@ package net.mcreator.carnivoresiceage;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -10,10 +12,15 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Scanner;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** Jobs 1 (start), 2 (creative tab), 6 (the other 26 mobs) and 16 (sabertooth fang, raw terror bird, gliptodon shell). */
+/** Jobs 1 (start, with the placeholder sounds and armour layers), 2 (creative tab), 6 (the other 26 mobs) and 16 (fang, raw terror bird, shell). */
 class StartTest {
 	static LaunchTesting.Loaded loaded;
 	static CarnivoresIceAgeModElements elements;
@@ -181,5 +188,30 @@ class StartTest {
 			assertSame(mob.getClass(), copy.getClass(), path);
 		}
 		assertEquals(26, mobs);
+	}
+
+	@Test
+	void soundsJsonNamesAnOggForEverySoundAndTheArmourLayersArePngs() throws Exception {
+		ClassLoader loader = StartTest.class.getClassLoader();
+		String json;
+		try (Scanner scanner = new Scanner(loader.getResourceAsStream("assets/carnivores_ice_age/sounds.json"), "UTF-8")) {
+			json = scanner.useDelimiter("\\A").next();
+		}
+		for (SoundEvent sound : elements.sounds)
+			assertTrue(json.contains("\"" + sound.getRegistryName().getPath() + "\": {"), sound.getRegistryName().toString());
+		Matcher names = Pattern.compile("\"name\": \"carnivores_ice_age:(\\w+)\"").matcher(json);
+		int files = 0;
+		while (names.find()) {
+			files++;
+			try (InputStream in = loader.getResourceAsStream("assets/carnivores_ice_age/sounds/" + names.group(1) + ".ogg")) {
+				assertNotNull(in, names.group(1));
+				byte[] header = new byte[4];
+				assertEquals(4, in.read(header));
+				assertEquals("OggS", new String(header, StandardCharsets.US_ASCII), names.group(1));
+			}
+		}
+		assertEquals(6, files);
+		for (String layer : new String[]{"1", "2"})
+			assertNotNull(ImageIO.read(loader.getResource("assets/carnivores_ice_age/textures/models/armor/gliptodon_layer_" + layer + ".png")), layer);
 	}
 }
