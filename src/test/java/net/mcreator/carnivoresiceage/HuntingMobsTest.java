@@ -85,9 +85,6 @@ public class HuntingMobsTest {
 	@Test
 	void smilodonHuntsPlayersAndAnimalsAndDropsAFang() {
 		MobEntity mob = walk("smilodon", 0.3, 10, SabertoothfangItem.block, "smilodon");
-		PrioritizedGoal melee = only(mob.field_70714_bg, MeleeAttackGoal.class);
-		assertEquals(1, melee.getPriority());
-		assertEquals(1.2, ((MeleeAttackGoal) melee.getGoal()).speedTowardsTarget, 1e-9);
 		assertEquals(3, targetPriority(mob, ServerPlayerEntity.class));
 		assertEquals(22, only(mob.field_70715_bh, HurtByTargetGoal.class).getPriority());
 		assertEquals("Arsonatherium Babydodo Bigwolf Brontotherium Cavehyena Cow Dodo Elamostherium Eohippus Fox Gliptodoon Hellpig Horse Hyaenodon "
@@ -113,7 +110,7 @@ public class HuntingMobsTest {
 				+ "Lepticidium Megaloceros Player Sheep Titanis", targets(mob));
 	}
 
-	/** Makes the mob on a server world and checks what the three share: attributes, experience, drop, sounds, egg, no client goals. */
+	/** Makes the mob on a server world and checks what the three share: attributes, melee goal, experience, drop, sounds, egg, no client goals. */
 	private static MobEntity walk(String id, double speed, double attack, Item drop, String sound) {
 		EntityType<?> type = type(id);
 		ServerWorld world = new ServerWorld();
@@ -123,6 +120,9 @@ public class HuntingMobsTest {
 		assertEquals(0, mob.getAttributeValue(Attributes.field_233826_i_), 1e-9);
 		assertEquals(attack, mob.getAttributeValue(Attributes.field_233823_f_), 1e-9);
 		assertEquals(0, mob.getExperienceValue());
+		PrioritizedGoal melee = only(mob.field_70714_bg, MeleeAttackGoal.class);
+		assertEquals(1, melee.getPriority(), id);
+		assertEquals(1.2, ((MeleeAttackGoal) melee.getGoal()).speedTowardsTarget, 1e-9, id);
 
 		mob.func_70107_b(1.5, 64, -2.5);
 		mob.onDeath(DamageSource.GENERIC);

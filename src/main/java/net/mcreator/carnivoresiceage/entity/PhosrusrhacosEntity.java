@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -141,9 +142,10 @@ public class PhosrusrhacosEntity extends CarnivoresIceAgeModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			      // When goals compete, the lower number wins. The numbers form one running count
-			      // across both lists, but each list orders only its own goals. With both flags
-			      // false, targets are picked without needing line of sight.
+			      // When goals compete, the lower number wins. Past the melee goal, the numbers form
+			      // one running count across both lists, but each list orders only its own goals.
+			      // With both flags false, targets are picked without needing line of sight.
+			      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
 			      this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			      this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, LepticidiumEntity.CustomEntity.class, false, false));
 			      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CowEntity.class, false, false));

@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -149,7 +150,9 @@ public class TitanisEntity extends CarnivoresIceAgeModElements.ModElement {
 			// The base goals are kept, and the goals below are added on top of them.
 			super.func_184651_r();
 			// Target goals: the lower number wins. With both flags false, a target need not be in
-			// sight. Players outrank every animal listed.
+			// sight. Players outrank every animal listed. The melee goal chases and strikes the
+			// chosen target at 1.2 times base speed.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
 			field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, LepticidiumEntity.CustomEntity.class, false, false));
 			field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CowEntity.class, false, false));
@@ -174,8 +177,8 @@ public class TitanisEntity extends CarnivoresIceAgeModElements.ModElement {
 			// Lowest target priority, so being hit does not pull it off a target held by a goal
 			// above.
 			field_70715_bh.func_75776_a(22, new HurtByTargetGoal(this));
-			// Movement goals go on the other selector, so 23 to 25 compete only with each other
-			// and with the base goals, not with the targets.
+			// Movement goals go on the other selector, so 1 and 23 to 25 compete only with each
+			// other and with the base goals, not with the targets.
 			this.field_70714_bg.func_75776_a(23, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(24, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(25, new SwimGoal(this));
