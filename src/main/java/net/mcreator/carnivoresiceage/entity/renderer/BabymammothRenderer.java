@@ -201,8 +201,9 @@ public class BabymammothRenderer {
 				float netHeadYaw, float headPitch) {
 			// Each leg's X rotation is cos(limbSwing) * limbSwingAmount in radians, so it stays
 			// within ±limbSwingAmount and is 0 while the entity stands still. The opposite signs
-			// keep the two pairs half a cycle apart.
-			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			// keep the two pairs half a cycle apart. patatrasera2 carries patatrasera's opposite
+			// swing, so its own angle is doubled to end at +cos(limbSwing) * limbSwingAmount.
+			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 2.0f * limbSwingAmount;
 			this.patadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.patatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
