@@ -135,15 +135,15 @@ public class AndrewsarchusRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs move together: bone3 with bone5 and bone4 with bone6, with opposite
-			// signs between the pairs. With f1 = 0.5 and cos(f) = 1, bone3 and bone5 sit at -0.5
-			// and bone4 and bone6 at 0.5. With f1 = 0 all four stay straight. Only the x rotation
-			// is overwritten.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (-1) * f1;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (1) * f1;
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * (1) * f1;
+			// signs between the pairs. With limbSwingAmount = 0.5 and cos(limbSwing) = 1, bone3 and
+			// bone5 sit at -0.5 and bone4 and bone6 at 0.5. With limbSwingAmount = 0 all four stay
+			// straight. Only the x rotation is overwritten.
+			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (1) * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (1) * limbSwingAmount;
 		}
 	}
 }

@@ -144,14 +144,15 @@ public class ArgentavisRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the walk cycle position and f1 its strength. Each angle stays within ±f1 and
-			// returns to 0 when f1 is 0. The opposite signs on pata and pata2 make the legs
-			// alternate. ala uses frequency 0.6662, so its period is about 1.5 times that of ala2.
-			this.ala2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ala.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pata.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is the walk cycle position and limbSwingAmount its strength. Each angle
+			// stays within ±limbSwingAmount and returns to 0 when limbSwingAmount is 0. The
+			// opposite signs on pata and pata2 make the legs alternate. ala uses frequency 0.6662,
+			// so its period is about 1.5 times that of ala2.
+			this.ala2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ala.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pata.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

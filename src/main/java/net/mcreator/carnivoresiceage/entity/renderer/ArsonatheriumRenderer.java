@@ -169,14 +169,15 @@ public class ArsonatheriumRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in diagonal pairs. patadelantera (x 1..5) moves with patatrasera (x
 			// -7..-3) at -1, and patadelantera2 (x -7..-3) moves with patatrasera2 (x 1..5) at +1.
-			// Each angle stays within ±f1 radians and settles at 0 when f1 is 0.
-			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.patadelantera.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.patatrasera.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// Each angle stays within ±limbSwingAmount radians and settles at 0 when
+			// limbSwingAmount is 0.
+			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.patadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.patatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

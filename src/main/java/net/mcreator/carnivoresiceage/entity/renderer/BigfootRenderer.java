@@ -121,17 +121,17 @@ public class BigfootRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing degrees by 180/π gives radians, so f3 = 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing degrees by 180/π gives radians, so netHeadYaw = 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms swing in opposite phase at frequency 1. The legs swing at 0.6662, with the
-			// right leg shifted by π. Amplitude scales with f1, so at f1 = 0 every limb rests at
-			// 0.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// right leg shifted by π. Amplitude scales with limbSwingAmount, so at
+			// limbSwingAmount = 0 every limb rests at 0.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

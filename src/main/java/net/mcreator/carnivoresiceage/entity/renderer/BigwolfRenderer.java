@@ -172,14 +172,15 @@ public class BigwolfRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each leg angle is ±cos(f)·f1. With f1 = 1 and f = 0, the +1 legs sit at 1 rad and
-			// the -1 legs at -1 rad, and f1 = 0 leaves all at 0. pataizquierda's angle is applied
-			// on top of pataderecha's, so it takes -2 to end at -1 rad.
-			this.patatraseraizquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.patatraseraderecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(f * 1F) * -2F * f1;
-			this.pataderecha.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg angle is ±cos(limbSwing)·limbSwingAmount. With limbSwingAmount = 1 and
+			// limbSwing = 0, the +1 legs sit at 1 rad and the -1 legs at -1 rad, and
+			// limbSwingAmount = 0 leaves all at 0. pataizquierda's angle is applied on top of
+			// pataderecha's, so it takes -2 to end at -1 rad.
+			this.patatraseraizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.patatraseraderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.pataizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -2F * limbSwingAmount;
+			this.pataderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

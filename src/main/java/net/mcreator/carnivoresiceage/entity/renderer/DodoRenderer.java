@@ -177,13 +177,13 @@ public class DodoRenderer {
 
 		/**
 		 * pata and pata2 receive the same value with opposite sign, so they always swing in
-		 * opposite directions. With f1 at 0 both legs sit at 0.
+		 * opposite directions. With limbSwingAmount at 0 both legs sit at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.pata.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) -1 * f1;
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (float) 1 * f1;
+			this.pata.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) -1 * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount;
 
 		}
 	}

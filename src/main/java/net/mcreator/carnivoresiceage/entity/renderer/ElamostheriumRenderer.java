@@ -196,15 +196,15 @@ public class ElamostheriumRenderer {
 		/**
 		 * Legs move in diagonal pairs. The front leg at x 4 and the rear leg at x -6 take the
 		 * negative sign. The front leg at x -5 and the rear leg at x 3 take the positive sign.
-		 * With f1 at 0 all four legs sit at 0.
+		 * With limbSwingAmount at 0 all four legs sit at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(f * (1f)) * (1f) * f1;
-			this.patadelantera.field_78795_f = MathHelper.func_76134_b(f * (1f)) * (float) -1 * f1;
-			this.patatrasera.field_78795_f = MathHelper.func_76134_b(f * (1f)) * (float) -1 * f1;
-			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(f * (1f)) * (1f) * f1;
+			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (1f) * limbSwingAmount;
+			this.patadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (float) -1 * limbSwingAmount;
+			this.patatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (float) -1 * limbSwingAmount;
+			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (1f) * limbSwingAmount;
 
 		}
 	}

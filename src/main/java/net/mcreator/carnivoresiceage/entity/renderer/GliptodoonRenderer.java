@@ -127,27 +127,27 @@ public class GliptodoonRenderer {
 			pata3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// pata1 and pata4 share x = -9 and take the negated value. pata2 and pata3 at x = 9
 			// take it as is, so each side's legs swing together.
-			this.pata1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Dividing by 180/π, about 57.2958, turns degrees into radians, so 45 becomes about
 			// 0.785.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pata3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.pata4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.pata3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.pata4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// The tail turns through field_78796_g using the same expression as the legs, so it
 			// swings in step with pata2 and pata3.
-			this.cola.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -135,13 +135,14 @@ public class HyaenodonRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// leg1 and leg3 use -1 and leg2 and leg4 use +1. With a MathHelper value of 0.5 and f1 = 0.6,
-			// leg1 and leg3 get -0.3 and leg2 and leg4 get 0.3. When f1 is 0, every leg is set to 0.
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg1 and leg3 use -1 and leg2 and leg4 use +1. With a MathHelper value of 0.5 and
+			// limbSwingAmount = 0.6, leg1 and leg3 get -0.3 and leg2 and leg4 get 0.3. When
+			// limbSwingAmount is 0, every leg is set to 0.
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -131,11 +131,11 @@ public class KelenkenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Both legs share one swing term scaled by f1. The factors 1 and -1 keep them in
-			// opposite phase, and an f1 of 0 leaves both at 0.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs share one swing term scaled by limbSwingAmount. The factors 1 and -1 keep
+			// them in opposite phase, and a limbSwingAmount of 0 leaves both at 0.
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 		}
 	}
 }

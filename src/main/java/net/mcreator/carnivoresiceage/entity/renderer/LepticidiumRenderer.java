@@ -130,17 +130,17 @@ public class LepticidiumRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The legs swing in opposite phase (factors 1 and -1) with amplitude f1.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			// Head angles arrive in degrees and are divided by 180/π, so a yaw f3 of 90 becomes
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs swing in opposite phase (factors 1 and -1) with amplitude limbSwingAmount.
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			// Head angles arrive in degrees and are divided by 180/π, so a netHeadYaw of 90 becomes
 			// about 1.5708 rad.
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
 			// The tail yaw runs at 0.6662 of the leg rate with a π offset, so it is out of step
-			// with both legs. Like them, it is 0 whenever f1 is 0.
-			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// with both legs. Like them, it is 0 whenever limbSwingAmount is 0.
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }

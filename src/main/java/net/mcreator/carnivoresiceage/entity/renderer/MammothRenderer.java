@@ -204,15 +204,15 @@ public class MammothRenderer {
 		 * Only the legs' field_78795_f is written here, so the constructor angles on the cube_r
 		 * parts stay fixed. patatrasera2 and patadelantera2 take the + sign, and patadelantera and
 		 * patatrasera take the - sign, so the two pairs always hold equal and opposite angles.
-		 * Every angle scales with f1: with f1 = 0 all four become 0. The 1.0f factors change
-		 * nothing.
+		 * Every angle scales with limbSwingAmount: with limbSwingAmount = 0 all four become 0. The
+		 * 1.0f factors change nothing.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.patatrasera2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.patadelantera.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.patatrasera.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.patadelantera2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.patatrasera2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.patadelantera.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
+			this.patatrasera.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
+			this.patadelantera2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
 		}
 	}
 }

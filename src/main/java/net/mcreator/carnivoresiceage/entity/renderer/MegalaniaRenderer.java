@@ -144,20 +144,20 @@ public class MegalaniaRenderer {
 
 		/**
 		 * The front leg pivots pata1 and pata2 (z < 0) share the - sign, and the back pivots pata3
-		 * and pata4 share the + sign, so front and back always swing opposite. cola's
-		 * field_78796_g and cola2's field_78808_h get the same value. Its argument advances at
-		 * 0.6662 of the legs' rate and is offset by π: at f = 10 the legs use 10 and the tail uses
-		 * 6.662 + π ≈ 9.80. Every value scales with f1, so all are 0 when f1 = 0. No line reads
-		 * another's result, so their order does not matter.
+		 * and pata4 share the + sign, so front and back always swing opposite. cola's field_78796_g
+		 * and cola2's field_78808_h get the same value. Its argument advances at 0.6662 of the
+		 * legs' rate and is offset by π: at limbSwing = 10 the legs use 10 and the tail uses
+		 * 6.662 + π ≈ 9.80. Every value scales with limbSwingAmount, so all are 0 when
+		 * limbSwingAmount = 0. No line reads another's result, so their order does not matter.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.cola2.field_78808_h = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			this.pata1.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.pata2.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
-			this.pata3.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.pata4.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
-			this.cola.field_78796_g = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.cola2.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.pata1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
+			this.pata2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
+			this.pata3.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.pata4.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.cola.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
 		}
 	}
 
