@@ -145,7 +145,7 @@ public class PhosrusrhacosEntity extends CarnivoresIceAgeModElements.ModElement 
 			      // When goals compete, the lower number wins. Past the melee goal, the numbers form
 			      // one running count across both lists, but each list orders only its own goals.
 			      // With both flags false, targets are picked without needing line of sight.
-			      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			      this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			      this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			      this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, LepticidiumEntity.CustomEntity.class, false, false));
 			      this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CowEntity.class, false, false));
@@ -186,7 +186,7 @@ public class PhosrusrhacosEntity extends CarnivoresIceAgeModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is added after the regular loot on every death, whatever the
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(TerrorBirdRawItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TerrorBirdRawItem.block, 1));
 		}
 
 		/**
@@ -194,15 +194,15 @@ public class PhosrusrhacosEntity extends CarnivoresIceAgeModElements.ModElement 
 		 * call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkendie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkendie"));
 		}
 	}
 }

@@ -136,7 +136,7 @@ public class SmilodonEntity extends CarnivoresIceAgeModElements.ModElement {
 			super.func_184651_r();
 			// This melee goal on the movement list acts on the targets chosen below, moving at 1.2
 			// times base speed. It takes priority 1, ahead of wandering, looking and swimming.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, LepticidiumEntity.CustomEntity.class, false, false));
 			// Players are matched as ServerPlayerEntity, the player class on the server side,
 			// where goals run.
@@ -178,22 +178,22 @@ public class SmilodonEntity extends CarnivoresIceAgeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one fang is added after the regular loot, whatever the looting level or
 			// damage source.
-			this.func_199701_a_(new ItemStack(SabertoothfangItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SabertoothfangItem.block, 1));
 		}
 
 		/**
 		 * These smilodon sound ids are looked up in the sound registry again on every call.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:smilodonidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:smilodonidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:smilodonhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:smilodonhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:smilodondie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:smilodondie"));
 		}
 	}
 }

@@ -152,7 +152,7 @@ public class TitanisEntity extends CarnivoresIceAgeModElements.ModElement {
 			// Target goals: the lower number wins. With both flags false, a target need not be in
 			// sight. Players outrank every animal listed. The melee goal chases and strikes the
 			// chosen target at 1.2 times base speed.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, LepticidiumEntity.CustomEntity.class, false, false));
 			field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, CowEntity.class, false, false));
@@ -194,24 +194,24 @@ public class TitanisEntity extends CarnivoresIceAgeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one raw item on every death, whatever the looting level or killer. The
 			// normal drops from super still apply.
-			this.func_199701_a_(new ItemStack(TerrorBirdRawItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TerrorBirdRawItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These sound ids are shared with the kelenken and looked up by name on every call, so
 			// they must match registered sound names.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkenhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkendie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carnivores_ice_age:kelenkendie"));
 		}
 	}
 }

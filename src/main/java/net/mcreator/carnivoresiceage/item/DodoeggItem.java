@@ -45,7 +45,7 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 	 * clients follow its flight. The custom client factory builds an ArrowCustomEntity from the
 	 * spawn packet. The hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletdodoegg").setRegistryName("entitybulletdodoegg");
 	public DodoeggItem(CarnivoresIceAgeModElements instance) {
@@ -103,11 +103,11 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 					double x = entity.func_226277_ct_();
 					double y = entity.func_226278_cu_();
 					double z = entity.func_226281_cx_();
-					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DodoeggItem.block, (int) (1)).func_77973_b());
+					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(DodoeggItem.block, 1).func_77973_b());
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-							if (teststack != null && teststack.func_77973_b() == new ItemStack(DodoeggItem.block, (int) (1)).func_77973_b()) {
+							if (teststack != null && teststack.func_77973_b() == new ItemStack(DodoeggItem.block, 1).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -115,7 +115,7 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 					}
 					if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
 						// Power 1 gives a launch speed of 2, with zero damage and knockback 2.
-						ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1f, 0, 2);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 2);
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						// Creative throws use no ammo, and only creative players can pick the egg
 						// back up.
@@ -125,7 +125,7 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 							// A damageable egg loses one stack item only when the wear call
 							// reports it broke. Otherwise one egg is used directly. An emptied
 							// stack is removed from the inventory.
-							if (new ItemStack(DodoeggItem.block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(DodoeggItem.block, 1).func_77984_f()) {
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(DodoeggItem.block, (int) (1));
+			return new ItemStack(DodoeggItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(DodoeggItem.block, (int) (1));
+			return new ItemStack(DodoeggItem.block, 1);
 		}
 
 		/**
@@ -252,7 +252,7 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -263,7 +263,7 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
@@ -276,7 +276,7 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -53,13 +53,13 @@ public class GliptodonItem extends CarnivoresIceAgeModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with the gliptodon shell.
-				return Ingredient.func_193369_a(new ItemStack(GliptodonshellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GliptodonshellItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class IceAgeItemGroup extends CarnivoresIceAgeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SabertoothfangItem.block, (int) (1));
+				return new ItemStack(SabertoothfangItem.block, 1);
 			}
 		};
 	}

@@ -140,10 +140,10 @@ public class AndrewsarchusRenderer {
 			// signs between the pairs. With limbSwingAmount = 0.5 and cos(limbSwing) = 1, bone3 and
 			// bone5 sit at -0.5 and bone4 and bone6 at 0.5. With limbSwingAmount = 0 all four stay
 			// straight. Only the x rotation is overwritten.
-			this.bone3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (-1) * limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (1) * limbSwingAmount;
-			this.bone6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (1) * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.bone6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class CavehyenaRenderer {
 			// The factory builds a new Modelcavehyena for each renderer it creates. The third
 			// MobRenderer argument, 0.5, is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(CavehyenaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcavehyena(), (float) 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelcavehyena(), 0.5f) {
 						@SuppressWarnings("unchecked")
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

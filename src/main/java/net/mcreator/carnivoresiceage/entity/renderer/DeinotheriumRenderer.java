@@ -32,7 +32,7 @@ public class DeinotheriumRenderer {
 			// Shadow size 1.2, against 0.5 for the cave hyena. A new model is built for each
 			// renderer.
 			RenderingRegistry.registerEntityRenderingHandler(DeinotheriumEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeldeinotherium(), (float) 1.2f) {
+					renderManager -> new MobRenderer(renderManager, new Modeldeinotherium(), 1.2f) {
 						@SuppressWarnings("unchecked")
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -182,8 +182,8 @@ public class DodoRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.pata.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) -1 * limbSwingAmount;
-			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount;
+			this.pata.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1f * limbSwingAmount;
 
 		}
 	}

@@ -201,10 +201,10 @@ public class ElamostheriumRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (1f) * limbSwingAmount;
-			this.patadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (float) -1 * limbSwingAmount;
-			this.patatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (float) -1 * limbSwingAmount;
-			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(limbSwing * (1f)) * (1f) * limbSwingAmount;
+			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.patadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.patatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 		}
 	}

@@ -132,12 +132,12 @@ public class LepticidiumRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite phase (factors 1 and -1) with amplitude limbSwingAmount.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Head angles arrive in degrees and are divided by 180/π, so a netHeadYaw of 90 becomes
 			// about 1.5708 rad.
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// The tail yaw runs at 0.6662 of the leg rate with a π offset, so it is out of step
 			// with both legs. Like them, it is 0 whenever limbSwingAmount is 0.
 			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;

@@ -27,7 +27,7 @@ public class MammothRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// A new model is built each time this factory runs. 2.4 is passed as the MobRenderer
 			// shadow size; the megalania uses 0.5.
-			RenderingRegistry.registerEntityRenderingHandler(MammothEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmammoth(), (float) 2.4) {
+			RenderingRegistry.registerEntityRenderingHandler(MammothEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelmammoth(), 2.4f) {
 				// Every mammoth gets the same texture in the carnivores_ice_age namespace, and a
 				// new ResourceLocation is built on every call.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -209,10 +209,10 @@ public class MammothRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.patatrasera2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
-			this.patadelantera.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
-			this.patatrasera.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
-			this.patadelantera2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
+			this.patatrasera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.patadelantera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.patatrasera.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.patadelantera2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class MegalaniaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MegalaniaEntity.entity, renderManager -> {
 				// 0.5 is passed as the MobRenderer shadow size. The texture below is shared by
 				// every megalania.
-				return new MobRenderer(renderManager, new Modelmegalania(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelmegalania(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 
 						return new ResourceLocation("carnivores_ice_age:textures/megalania.png");
@@ -152,12 +152,12 @@ public class MegalaniaRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.cola2.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
-			this.pata1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
-			this.pata2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
-			this.pata3.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
-			this.pata4.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
-			this.cola.field_78796_g = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.cola2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.pata2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.pata3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.pata4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -144,8 +144,8 @@ public class TitanisRenderer {
 			// Only the legs animate; the wings and body keep the angles set in the constructor.
 			// The opposite signs give alternating steps: at limbSwing 0 and amount 1, the right
 			// leg is at +1 rad and the left at -1 rad.
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
