@@ -41,7 +41,7 @@ public class AndrewsarchusmeatItem extends CarnivoresIceAgeModElements.ModElemen
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

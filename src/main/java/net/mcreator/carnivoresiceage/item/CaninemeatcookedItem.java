@@ -37,7 +37,7 @@ public class CaninemeatcookedItem extends CarnivoresIceAgeModElements.ModElement
 		 * EAT gives the eating animation and sound while the item is in use.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

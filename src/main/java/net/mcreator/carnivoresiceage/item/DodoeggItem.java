@@ -196,18 +196,17 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			ArrowCustomEntity.this.func_234616_v_();
-			double x = ArrowCustomEntity.this.func_226277_ct_();
-			double y = ArrowCustomEntity.this.func_226278_cu_();
-			double z = ArrowCustomEntity.this.func_226281_cx_();
-			World world = ArrowCustomEntity.this.field_70170_p;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				DodoeggBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				DodoeggBulletHitsBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -218,21 +217,20 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = ArrowCustomEntity.this.func_226277_ct_();
-			double y = ArrowCustomEntity.this.func_226278_cu_();
-			double z = ArrowCustomEntity.this.func_226281_cx_();
-			World world = ArrowCustomEntity.this.field_70170_p;
-			ArrowCustomEntity.this.func_234616_v_();
-			if (ArrowCustomEntity.this.field_70254_i) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					DodoeggBulletHitsBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					DodoeggBulletHitsBlockProcedure.executeProcedure(dependencies);
 				}
-				ArrowCustomEntity.this.func_70106_y();
+				this.func_70106_y();
 			}
 		}
 	}
@@ -263,10 +261,10 @@ public class DodoeggItem extends CarnivoresIceAgeModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(2);
